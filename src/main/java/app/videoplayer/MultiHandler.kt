@@ -346,7 +346,7 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
     companion object {
         @JvmStatic
         fun createVideoEventChannel(messenger: db.f_2, instanceName: String): MultiHandler {
-            val sink = g5.c_2(15)
+            val sink = app.platform.bridge.PlatformBridge(15)
             val eventHandler = k0.f_2(22, sink)
             // An empty instance name uses the base channel name; any other name is appended after
             // a dot.

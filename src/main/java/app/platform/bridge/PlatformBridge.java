@@ -666,14 +666,14 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public Object w(rc.e_2 p0, yb.c_2 p1) {
+    public Object w(rc.e_2 p0, kotlin.coroutines.Continuation p1) {
         Object w0 = ((rc.d_2)this.primary).w(new nb.j_2(p0, (s0.d_2) this.secondary, 1), p1);
         // The suspension marker is passed through unchanged so that the caller suspends. Any other
-        // result is replaced by vb.i_2.a.
-        if (w0 == zb.a_2.COROUTINE_SUSPENDED) {
+        // result is replaced by kotlin.Unit.
+        if (w0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return w0;
         }
-        return vb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -706,7 +706,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public void accept(Object p0, Object p1) {
+    public void accept(Object p0, Object p1) throws RemoteException {
         w7.i_2 task = (w7.i_2) p1;
         l7.s_2 client = (l7.s_2) p0;
         k0.f_2 callback = new k0.f_2(5, task);

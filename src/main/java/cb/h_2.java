@@ -1,0 +1,4 @@
+package cb;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package d2;
+
+public interface d_2 {
+    void d(boolean handled);
+}

@@ -1,0 +1,4 @@
+package e7;
+
+public interface a_2 {
+}

@@ -1,0 +1,9 @@
+package e9;
+
+import android.graphics.Typeface;
+
+public interface c_2 {
+    void onTypefaceRetrieved(Typeface typeface);
+
+    void onTypefaceRequestFailed(int reason);
+}

@@ -1,0 +1,5 @@
+package g5;
+
+public interface s_2 {
+    void d(Object reply);
+}

@@ -1,0 +1,5 @@
+package g6;
+
+public interface b_2 {
+    Object get();
+}

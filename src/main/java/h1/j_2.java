@@ -1,0 +1,5 @@
+package h1;
+
+public interface j_2 {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+package k0;
+
+import java.lang.reflect.Constructor;
+
+public interface b_2 {
+    Constructor d() throws Exception;
+}

@@ -1,0 +1,4 @@
+package k1;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package n;
+
+public interface m_2 {
+}

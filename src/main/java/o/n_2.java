@@ -1,0 +1,5 @@
+package o;
+
+public interface n_2 {
+    int n();
+}

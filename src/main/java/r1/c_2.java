@@ -1,0 +1,4 @@
+package r1;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package rc
+
+interface d_2 {
+    suspend fun w(e: e_2)
+}

@@ -1,0 +1,5 @@
+package rc
+
+interface e_2 {
+    suspend fun emit(value: Any?)
+}

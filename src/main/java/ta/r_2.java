@@ -1,0 +1,7 @@
+package ta;
+
+import android.view.KeyEvent;
+
+public interface r_2 {
+    void i(KeyEvent event, d2.d_2 completer);
+}

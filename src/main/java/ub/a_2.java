@@ -1,0 +1,5 @@
+package ub;
+
+public interface a_2 {
+    Object get();
+}

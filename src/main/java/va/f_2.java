@@ -1,0 +1,7 @@
+package va;
+
+import java.nio.ByteBuffer;
+
+public interface f_2 {
+    void a(ByteBuffer reply);
+}

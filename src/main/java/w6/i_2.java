@@ -1,0 +1,4 @@
+package w6;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package w6;
+
+public interface j_2 {
+    void q(Object listener);
+}

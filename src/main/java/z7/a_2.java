@@ -1,0 +1,5 @@
+package z7;
+
+public interface a_2 {
+    Object a();
+}

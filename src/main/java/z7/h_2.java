@@ -1,0 +1,4 @@
+package z7;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's accessibility bridge type.
+package io.flutter.view;
+
+public class g_2 {
+}
