@@ -2,9 +2,7 @@ package f7;
 
 public class g_2 {
     public static void t(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        s(null, expression);
     }
 
     public static void s(String message, boolean expression) {

@@ -2,10 +2,7 @@ package x6;
 
 public class u_2 {
     public static Object g(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return h(reference, "null reference");
     }
 
     public static Object h(Object reference, String message) {
