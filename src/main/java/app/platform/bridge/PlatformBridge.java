@@ -770,7 +770,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         if (identifier3 != 0) {
             identifier = identifier3;
         } else {
-            identifier = resources.getIdentifier("ic_launcher.png", "mipmap", packageName);
+            identifier = resources.getIdentifier("ic_launcher", "mipmap", packageName);
         }
         x.q_2 builder = (x.q_2) this.secondary;
         String str3 = cfg.a;
