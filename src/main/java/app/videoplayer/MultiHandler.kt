@@ -65,8 +65,8 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
         menuView.v?.E(m)
     }
 
-    override fun a(c: a4.m_2) {
-        (this.target as u9.b_2).c = c
+    override fun a(gradient: a4.m_2) {
+        (this.target as u9.b_2).c = gradient
     }
 
     override fun accept(client: Any?, taskSource: Any?) {
@@ -81,10 +81,10 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
         completion.b(null)
     }
 
-    override fun b(d: Double) {
-        (this.target as u9.b_2).d = d
+    override fun b(opacity: Double) {
+        (this.target as u9.b_2).d = opacity
         // Both ends are inclusive: 0.0 and 1.0 pass, and NaN fails the comparison and throws.
-        if (!(0.0 <= d && d <= 1.0)) {
+        if (!(0.0 <= opacity && opacity <= 1.0)) {
             throw IllegalArgumentException("Opacity must be in range [0, 1]")
         }
     }
@@ -125,10 +125,7 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
                     // The child size also counts its 8-byte header; a 20-byte box has a 12-byte
                     // payload.
                     val payloadLength = boxSize - 8
-                    val payloadBytes = buffer.a
-                    val position = buffer.b
-                    h1.o0_2.a
-                    val payload = String(payloadBytes, position, payloadLength, StandardCharsets.UTF_8)
+                    val payload = String(buffer.a, buffer.b, payloadLength, StandardCharsets.UTF_8)
                     buffer.N(payloadLength)
                     remaining -= payloadLength
                     // 'sttg' settings box
@@ -153,7 +150,6 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
                     cueBuilder.b = null
                     cue = cueBuilder.a()
                 } else {
-                    q3.h_2.a
                     val settings = q3.g_2()
                     settings.c = text
                     cue = settings.a().a()
@@ -169,10 +165,10 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
         output.accept(h3.a_2(-9223372036854775807L, -9223372036854775807L, cues))
     }
 
-    override fun g(a1: ArrayList<*>) {
+    override fun g(points: ArrayList<*>) {
         val builder = this.target as u9.b_2
-        builder.a = a1
-        if (a1.isEmpty()) {
+        builder.a = points
+        if (points.isEmpty()) {
             throw IllegalArgumentException("No input points.")
         }
     }
@@ -185,8 +181,8 @@ class MultiHandler : g6.b_2, w6.m_2, w6.j_2, lb.q_2, rc.d_2, n.k, o.n_2, h3.l_2,
     override val data: rc.d_2
         get() = (this.target as o0.h_2).data
 
-    override fun h(e2: Double) {
-        (this.target as u9.b_2).e = e2
+    override fun h(maxIntensity: Double) {
+        (this.target as u9.b_2).e = maxIntensity
     }
 
     fun acquire(eventDispatcher: c2.t0_2?) {}

@@ -90,9 +90,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     public PlatformBridge(y_2... items) {
-        Integer initial = -2;
-        int count = x0_2.c;
-        this.secondary = new d2_2(initial);
+        this.secondary = new d2_2(-2);
         b8.n0_2 builder = new b8.q0_2(4);
         builder.c(items);
         this.primary = builder;
@@ -139,13 +137,13 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
      */
     public static cb.d_2 parseSystemUiStyle(PlatformBridge platformBridge, JSONObject jSONObject) throws JSONException {
         return new cb.d_2(
-                !jSONObject.isNull("statusBarColor") ? Integer.valueOf(jSONObject.getInt("statusBarColor")) : null,
+                !jSONObject.isNull("statusBarColor") ? jSONObject.getInt("statusBarColor") : null,
                 !jSONObject.isNull("statusBarIconBrightness") ? unnamed.e_2.b(jSONObject.getString("statusBarIconBrightness")) : 0,
-                !jSONObject.isNull("systemStatusBarContrastEnforced") ? Boolean.valueOf(jSONObject.getBoolean("systemStatusBarContrastEnforced")) : null,
-                !jSONObject.isNull("systemNavigationBarColor") ? Integer.valueOf(jSONObject.getInt("systemNavigationBarColor")) : null,
+                !jSONObject.isNull("systemStatusBarContrastEnforced") ? jSONObject.getBoolean("systemStatusBarContrastEnforced") : null,
+                !jSONObject.isNull("systemNavigationBarColor") ? jSONObject.getInt("systemNavigationBarColor") : null,
                 !jSONObject.isNull("systemNavigationBarIconBrightness") ? unnamed.e_2.b(jSONObject.getString("systemNavigationBarIconBrightness")) : 0,
-                !jSONObject.isNull("systemNavigationBarDividerColor") ? Integer.valueOf(jSONObject.getInt("systemNavigationBarDividerColor")) : null,
-                !jSONObject.isNull("systemNavigationBarContrastEnforced") ? Boolean.valueOf(jSONObject.getBoolean("systemNavigationBarContrastEnforced")) : null);
+                !jSONObject.isNull("systemNavigationBarDividerColor") ? jSONObject.getInt("systemNavigationBarDividerColor") : null,
+                !jSONObject.isNull("systemNavigationBarContrastEnforced") ? jSONObject.getBoolean("systemNavigationBarContrastEnforced") : null);
     }
 
     // Combines the requested orientations into a bit mask and picks the orientation value for it.
@@ -353,14 +351,14 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         // The flag is read and set under its own lock. After one ClassNotFoundException, no thread
         // looks up the constructor again and every call returns null.
         synchronized (unavailable) {
-            if (((AtomicBoolean) this.secondary).get()) {
+            if (unavailable.get()) {
                 constructor = null;
             } else {
                 try {
                     constructor = ((k0.b_2) this.primary).d();
                 } catch (ClassNotFoundException e) {
                     // The extension is not on the classpath; remember that and stop trying.
-                    ((AtomicBoolean) this.secondary).set(true);
+                    unavailable.set(true);
                     constructor = null;
                 } catch (Exception e) {
                     throw new RuntimeException("Error instantiating extension", e);
@@ -382,7 +380,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     public void flushPendingEvents() {
         ArrayList events = (ArrayList) this.secondary;
         // Without a sink, the events stay queued for a later flush.
-        if ((n0_2) this.primary == null) {
+        if (this.primary == null) {
             return;
         }
         int size = events.size();
@@ -390,16 +388,12 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
             Object event = events.get(i);
             // Entries of type u_2 go out as a VideoError error. Every other entry must be a
             // pb.p_2, or the cast fails.
+            n0_2 sink = (n0_2) this.primary;
             if (event instanceof u_2) {
-                u_2 error = (u_2) event;
-                n0_2 sink = (n0_2) this.primary;
-                String message = error.a;
-                ((db.h_2) sink.b).a("VideoError", message, null);
+                ((db.h_2) sink.b).a("VideoError", ((u_2) event).a, null);
                 continue;
             }
-            n0_2 sink = (n0_2) this.primary;
-            pb.p_2 payload = (pb.p_2) event;
-            ((db.h_2) sink.b).b(payload);
+            ((db.h_2) sink.b).b((pb.p_2) event);
         }
         // The list is cleared only after every entry was sent. If sending throws, the list is left
         // as it is.
@@ -473,25 +467,24 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
             return;
         }
         Character recodeCharacter = ((f7.k) this.secondary).b(event.getUnicodeChar());
-        int i = action == 0 ? 0 : 1;
         androidx.fragment.app.p_2 keyChannel = (androidx.fragment.app.p_2) this.primary;
         z zVar = new z(18, completer);
         b0_2 channel = (b0_2) keyChannel.b;
         HashMap hashMap = new HashMap();
-        hashMap.put("type", i != 0 ? "keyup" : "keydown");
+        hashMap.put("type", action != 0 ? "keyup" : "keydown");
         hashMap.put("keymap", "android");
-        hashMap.put("flags", Integer.valueOf(event.getFlags()));
+        hashMap.put("flags", event.getFlags());
         // plainCodePoint uses a meta state of 0 and so ignores modifier keys, while codePoint uses
         // the event's current meta state.
-        hashMap.put("plainCodePoint", Integer.valueOf(event.getUnicodeChar(0)));
-        hashMap.put("codePoint", Integer.valueOf(event.getUnicodeChar()));
-        hashMap.put("keyCode", Integer.valueOf(event.getKeyCode()));
-        hashMap.put("scanCode", Integer.valueOf(event.getScanCode()));
-        hashMap.put("metaState", Integer.valueOf(event.getMetaState()));
+        hashMap.put("plainCodePoint", event.getUnicodeChar(0));
+        hashMap.put("codePoint", event.getUnicodeChar());
+        hashMap.put("keyCode", event.getKeyCode());
+        hashMap.put("scanCode", event.getScanCode());
+        hashMap.put("metaState", event.getMetaState());
         hashMap.put("character", recodeCharacter.toString());
-        hashMap.put("source", Integer.valueOf(event.getSource()));
-        hashMap.put("deviceId", Integer.valueOf(event.getDeviceId()));
-        hashMap.put("repeatCount", Integer.valueOf(event.getRepeatCount()));
+        hashMap.put("source", event.getSource());
+        hashMap.put("deviceId", event.getDeviceId());
+        hashMap.put("repeatCount", event.getRepeatCount());
         channel.u(hashMap, new i1_2(5, zVar));
     }
 
@@ -500,7 +493,6 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         io.flutter.plugin.platform.u_2 controller = (io.flutter.plugin.platform.u_2) this.secondary;
         // Views held by the controller always report false here.
         if (controller.g(viewId) != null) {
-            controller.getClass();
             return false;
         }
         return ((v_2) this.primary).k(viewId);
@@ -757,25 +749,20 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     public void showNotification(q5.a_2 cfg, boolean delayedHide) {
-        int identifier;
         Context context = (Context) this.primary;
         h7.e_2 iconSpec = cfg.d;
-        String str = (String) iconSpec.b;
-        String str2 = (String) iconSpec.c;
+        String name = (String) iconSpec.b;
+        String type = (String) iconSpec.c;
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         // getIdentifier returns 0 when the resource is missing, so the launcher mipmap is tried
         // instead.
-        int identifier3 = resources.getIdentifier(str, str2, packageName);
-        if (identifier3 != 0) {
-            identifier = identifier3;
-        } else {
+        int identifier = resources.getIdentifier(name, type, packageName);
+        if (identifier == 0) {
             identifier = resources.getIdentifier("ic_launcher", "mipmap", packageName);
         }
         x.q_2 builder = (x.q_2) this.secondary;
-        String str3 = cfg.a;
-        builder.getClass();
-        builder.e = x.q_2.b(str3);
+        builder.e = x.q_2.b(cfg.a);
         builder.G.icon = identifier;
         builder.f = x.q_2.b(cfg.b);
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -790,19 +777,16 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         }
         builder.g = activity;
         builder.c(2, cfg.g);
-        this.secondary = builder;
-        Integer num = cfg.h;
         // The builder is reused across calls, so a null cfg.h leaves any earlier z value in place.
-        if (num != null) {
-            builder.z = num;
-            this.secondary = builder;
+        if (cfg.h != null) {
+            builder.z = cfg.h;
         }
 
         // The notification is only posted when delayedHide is true. Otherwise only the stored
         // builder is updated.
         if (delayedHide) {
             q0_2 notificationManager = new q0_2(context);
-            notificationManager.b(null, 75415, ((x.q_2) this.secondary).a());
+            notificationManager.b(null, 75415, builder.a());
         }
     }
 
