@@ -64,8 +64,8 @@ class MapsTest {
         val collection = s9.a_2(bridge)
         collection.a.add(marker)
         collections(bridge)[marker] = collection
-        bridge.releaseSession(marker)
-        bridge.releaseSession(marker)
+        bridge.removeMarker(marker)
+        bridge.removeMarker(marker)
         assertEquals(listOf(1), service.codes)
         assertTrue(collection.a.isEmpty())
         val broken = object : Binder() {

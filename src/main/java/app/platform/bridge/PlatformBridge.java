@@ -137,13 +137,13 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
      */
     public static cb.d_2 parseSystemUiStyle(PlatformBridge platformBridge, JSONObject jSONObject) throws JSONException {
         return new cb.d_2(
-                !jSONObject.isNull("statusBarColor") ? jSONObject.getInt("statusBarColor") : null,
+                !jSONObject.isNull("statusBarColor") ? Integer.valueOf(jSONObject.getInt("statusBarColor")) : null,
                 !jSONObject.isNull("statusBarIconBrightness") ? unnamed.e_2.b(jSONObject.getString("statusBarIconBrightness")) : 0,
-                !jSONObject.isNull("systemStatusBarContrastEnforced") ? jSONObject.getBoolean("systemStatusBarContrastEnforced") : null,
-                !jSONObject.isNull("systemNavigationBarColor") ? jSONObject.getInt("systemNavigationBarColor") : null,
+                !jSONObject.isNull("systemStatusBarContrastEnforced") ? Boolean.valueOf(jSONObject.getBoolean("systemStatusBarContrastEnforced")) : null,
+                !jSONObject.isNull("systemNavigationBarColor") ? Integer.valueOf(jSONObject.getInt("systemNavigationBarColor")) : null,
                 !jSONObject.isNull("systemNavigationBarIconBrightness") ? unnamed.e_2.b(jSONObject.getString("systemNavigationBarIconBrightness")) : 0,
-                !jSONObject.isNull("systemNavigationBarDividerColor") ? jSONObject.getInt("systemNavigationBarDividerColor") : null,
-                !jSONObject.isNull("systemNavigationBarContrastEnforced") ? jSONObject.getBoolean("systemNavigationBarContrastEnforced") : null);
+                !jSONObject.isNull("systemNavigationBarDividerColor") ? Integer.valueOf(jSONObject.getInt("systemNavigationBarDividerColor")) : null,
+                !jSONObject.isNull("systemNavigationBarContrastEnforced") ? Boolean.valueOf(jSONObject.getBoolean("systemNavigationBarContrastEnforced")) : null);
     }
 
     // Combines the requested orientations into a bit mask and picks the orientation value for it.
@@ -473,18 +473,18 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         HashMap hashMap = new HashMap();
         hashMap.put("type", action != 0 ? "keyup" : "keydown");
         hashMap.put("keymap", "android");
-        hashMap.put("flags", event.getFlags());
+        hashMap.put("flags", Integer.valueOf(event.getFlags()));
         // plainCodePoint uses a meta state of 0 and so ignores modifier keys, while codePoint uses
         // the event's current meta state.
-        hashMap.put("plainCodePoint", event.getUnicodeChar(0));
-        hashMap.put("codePoint", event.getUnicodeChar());
-        hashMap.put("keyCode", event.getKeyCode());
-        hashMap.put("scanCode", event.getScanCode());
-        hashMap.put("metaState", event.getMetaState());
+        hashMap.put("plainCodePoint", Integer.valueOf(event.getUnicodeChar(0)));
+        hashMap.put("codePoint", Integer.valueOf(event.getUnicodeChar()));
+        hashMap.put("keyCode", Integer.valueOf(event.getKeyCode()));
+        hashMap.put("scanCode", Integer.valueOf(event.getScanCode()));
+        hashMap.put("metaState", Integer.valueOf(event.getMetaState()));
         hashMap.put("character", recodeCharacter.toString());
-        hashMap.put("source", event.getSource());
-        hashMap.put("deviceId", event.getDeviceId());
-        hashMap.put("repeatCount", event.getRepeatCount());
+        hashMap.put("source", Integer.valueOf(event.getSource()));
+        hashMap.put("deviceId", Integer.valueOf(event.getDeviceId()));
+        hashMap.put("repeatCount", Integer.valueOf(event.getRepeatCount()));
         channel.u(hashMap, new i1_2(5, zVar));
     }
 
@@ -525,8 +525,8 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public long b(cb.f_2 context) {
-        return ((v_2) this.primary).w.b(context);
+    public long b(cb.f_2 request) {
+        return ((v_2) this.primary).w.b(request);
     }
 
     @Override
@@ -566,8 +566,8 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public void r(cb.f_2 isolateId) {
-        ((v_2) this.primary).w.r(isolateId);
+    public void r(cb.f_2 request) {
+        ((v_2) this.primary).w.r(request);
     }
 
     @Override
@@ -581,103 +581,103 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public boolean y(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public boolean y(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         // Returns false when no collection or no listener is registered for the handle.
         if (collection != null) {
             q7.d_2 listener = collection.e;
             if (listener != null) {
-                return listener.y(isolateId);
+                return listener.y(marker);
             }
         }
         return false;
     }
 
 
-    public void unregister(s7.o_2 isolateId) {
+    public void unregister(s7.o_2 marker) {
         HashMap hashMap = (HashMap) this.secondary;
-        Object value = hashMap.get(isolateId);
-        hashMap.remove(isolateId);
+        Object value = hashMap.get(marker);
+        hashMap.remove(marker);
         ((HashMap) this.primary).remove(value);
     }
 
     @Override
-    public void x(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public void x(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             lb.j_2 listener = collection.f;
             if (listener != null) {
-                listener.x(isolateId);
+                listener.x(marker);
             }
         }
     }
 
     @Override
-    public void p(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public void p(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             lb.j_2 listener = collection.f;
             if (listener != null) {
-                listener.p(isolateId);
+                listener.p(marker);
             }
         }
     }
 
     @Override
-    public void B(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public void B(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             q7.b_2 listener = collection.c;
             if (listener != null) {
-                listener.B(isolateId);
+                listener.B(marker);
             }
         }
     }
 
     @Override
-    public void t(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public void t(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             lb.j_2 listener = collection.f;
             if (listener != null) {
-                listener.t(isolateId);
+                listener.t(marker);
             }
         }
 
     }
 
     @Override
-    public void c(s7.o_2 isolateId) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(isolateId);
+    public void c(s7.o_2 marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             q7.c_2 listener = collection.d;
             if (listener != null) {
-                listener.c(isolateId);
+                listener.c(marker);
             }
         }
     }
 
     @Override
-    public Object w(rc.e_2 p0, kotlin.coroutines.Continuation p1) {
-        Object w0 = ((rc.d_2)this.primary).w(new nb.j_2(p0, (s0.d_2) this.secondary, 1), p1);
+    public Object w(rc.e_2 collector, kotlin.coroutines.Continuation continuation) {
+        Object result = ((rc.d_2)this.primary).w(new nb.j_2(collector, (s0.d_2) this.secondary, 1), continuation);
         // The suspension marker is passed through unchanged so that the caller suspends. Any other
         // result is replaced by kotlin.Unit.
-        if (w0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return w0;
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public void onGeocode(List addresses) {
-        cb.k kVar = (cb.k) this.primary;
+        cb.k result = (cb.k) this.primary;
         // A null or empty address list is reported as NOT_FOUND, quoting the query text held in
         // secondary.
         if (addresses != null && addresses.size() > 0) {
-            kVar.success(q7.g_2.I(addresses));
+            result.success(q7.g_2.I(addresses));
         } else {
             String text = (String) this.secondary;
-            kVar.error("NOT_FOUND", unnamed.e_2.k("No coordinates found for '", text, "'"), null);
+            result.error("NOT_FOUND", unnamed.e_2.k("No coordinates found for '", text, "'"), null);
         }
     }
 
@@ -698,9 +698,9 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
     }
 
     @Override
-    public void accept(Object p0, Object p1) throws RemoteException {
-        w7.i_2 task = (w7.i_2) p1;
-        l7.s_2 client = (l7.s_2) p0;
+    public void accept(Object gmsClient, Object taskSource) throws RemoteException {
+        w7.i_2 task = (w7.i_2) taskSource;
+        l7.s_2 client = (l7.s_2) gmsClient;
         k0.f_2 callback = new k0.f_2(5, task);
         p7.n_2 request = (p7.n_2) this.primary;
         PendingIntent pendingIntent = (PendingIntent) this.secondary;
@@ -719,25 +719,25 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
 
     @Override
     public void a(Exception exc) {
-        ArrayList arrayListD = d7.a_2.D(exc);
-        ((g5.s_2) this.secondary).d(arrayListD);
+        ArrayList error = d7.a_2.D(exc);
+        ((g5.s_2) this.secondary).d(error);
     }
 
-    public void releaseSession(Object session) {
-        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(session);
+    public void removeMarker(Object marker) {
+        s9.a_2 collection = (s9.a_2) ((HashMap) this.secondary).get(marker);
         if (collection != null) {
             PlatformBridge owner = collection.b;
-            // Only the first release of a session removes it and calls the remote service. A
-            // repeated release no longer finds it and does nothing.
-            if (collection.a.remove(session)) {
-                ((HashMap) owner.secondary).remove(session);
-                callRemoteService(session);
+            // Only the first removal of a marker calls the remote service. A repeated removal no
+            // longer finds it and does nothing.
+            if (collection.a.remove(marker)) {
+                ((HashMap) owner.secondary).remove(marker);
+                callRemoteService(marker);
             }
         }
     }
 
-    public static void callRemoteService(Object obj) {
-        s7.o_2 handle = (s7.o_2) obj;
+    public static void callRemoteService(Object marker) {
+        s7.o_2 handle = (s7.o_2) marker;
         try {
             // Because this method declares no throws clause, x_2 can only be an unchecked type, so
             // callers need not catch it.
@@ -748,7 +748,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         }
     }
 
-    public void showNotification(q5.a_2 cfg, boolean delayedHide) {
+    public void showNotification(q5.a_2 cfg, boolean post) {
         Context context = (Context) this.primary;
         h7.e_2 iconSpec = cfg.d;
         String name = (String) iconSpec.b;
@@ -782,9 +782,9 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
             builder.z = cfg.h;
         }
 
-        // The notification is only posted when delayedHide is true. Otherwise only the stored
-        // builder is updated.
-        if (delayedHide) {
+        // The notification is only posted when post is true. Otherwise only the stored builder is
+        // updated.
+        if (post) {
             q0_2 notificationManager = new q0_2(context);
             notificationManager.b(null, 75415, builder.a());
         }
