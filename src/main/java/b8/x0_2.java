@@ -9,8 +9,6 @@ import java.util.Set;
 
 /** An immutable set, in the order of its items. */
 public class x0_2 extends AbstractSet {
-    public static final int c = 1 << 30;
-
     final Set a;
 
     x0_2(Collection items) {

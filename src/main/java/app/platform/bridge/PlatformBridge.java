@@ -1,5 +1,6 @@
 package app.platform.bridge;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -462,7 +463,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         int action = event.getAction();
         // Only ACTION_DOWN (0) and ACTION_UP (1) are sent. Any other action is completed with
         // false without a channel call.
-        if (action != 0 && action != 1) {
+        if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
             completer.d(false);
             return;
         }
@@ -471,7 +472,7 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         z zVar = new z(18, completer);
         b0_2 channel = (b0_2) keyChannel.b;
         HashMap hashMap = new HashMap();
-        hashMap.put("type", action != 0 ? "keyup" : "keydown");
+        hashMap.put("type", action != KeyEvent.ACTION_DOWN ? "keyup" : "keydown");
         hashMap.put("keymap", "android");
         hashMap.put("flags", Integer.valueOf(event.getFlags()));
         // plainCodePoint uses a meta state of 0 and so ignores modifier keys, while codePoint uses
@@ -770,13 +771,14 @@ public class PlatformBridge implements db.d_2, db.o_2, ib.r_2, io.flutter.plugin
         // With no launch intent, the notification gets no content intent.
         if (launchIntentForPackage != null) {
             launchIntentForPackage.setPackage(null);
-            launchIntentForPackage.setFlags(270532608);
-            activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            activity = PendingIntent.getActivity(context, 0, launchIntentForPackage,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             activity = null;
         }
         builder.g = activity;
-        builder.c(2, cfg.g);
+        builder.c(Notification.FLAG_ONGOING_EVENT, cfg.g);
         // The builder is reused across calls, so a null cfg.h leaves any earlier z value in place.
         if (cfg.h != null) {
             builder.z = cfg.h;
